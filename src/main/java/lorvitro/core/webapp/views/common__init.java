@@ -34,7 +34,10 @@ public static void load(){
 if(((Symbol)const__1).equals(const__2)){
 }
 else{
+try{
 LockingTransaction.runInTransaction((Callable)new common$fn__23346());}
+catch(Exception e){
+throw clojure.lang.Util.sneakyThrow(e);}}
 ((IFn)new common$fn__23348()).invoke();
 Var layout = const__3;
 // Gives layout its arglists [page-title & content] and source position before binding the
