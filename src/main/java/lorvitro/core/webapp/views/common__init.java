@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 public static Var const__0;
@@ -29,16 +28,16 @@ public static AFn const__11;
 
 public static void load(){
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)new common$loading__6706__auto____22655()).invoke();
+new common$loading__6706__auto____22655().invoke();
 // The transactional step is skipped only when the namespace is clojure.core itself.
-if(((Symbol)const__1).equals(const__2)){
+if(const__1.equals(const__2)){
 }
 else{
 try{
-LockingTransaction.runInTransaction((Callable)new common$fn__23346());}
+LockingTransaction.runInTransaction(new common$fn__23346());}
 catch(Exception e){
 throw clojure.lang.Util.sneakyThrow(e);}}
-((IFn)new common$fn__23348()).invoke();
+new common$fn__23348().invoke();
 Var layout = const__3;
 // Gives layout its arglists [page-title & content] and source position before binding the
 // function.
